@@ -1,0 +1,82 @@
+package com.quaravel.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.galnolia.R;
+
+/**
+ * Opens an e-mail draft or places a direct call to one of three clinic numbers.
+ */
+public class ContactUs extends Activity implements View.OnClickListener
+{
+	Button btnClickToEmail, btnNum1, btnNum2, btnNum3;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.contact_us);
+		initView();
+	}
+
+	private void initView()
+	{
+		btnClickToEmail = (Button) findViewById(R.id.btnClickToEmail);
+		btnNum1 = (Button) findViewById(R.id.btnNum1);
+		btnNum2 = (Button) findViewById(R.id.btnNum2);
+		btnNum3 = (Button) findViewById(R.id.btnNum3);
+
+		btnClickToEmail.setOnClickListener(this);
+		btnNum1.setOnClickListener(this);
+		btnNum2.setOnClickListener(this);
+		btnNum3.setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		Intent localIntent;
+
+		switch (v.getId())
+		{
+		case R.id.btnClickToEmail:
+			// No body text is added here; only the recipient and the subject are filled in.
+			localIntent = new Intent("android.intent.action.SEND");
+			localIntent.setType("plain/text");
+			localIntent.putExtra("android.intent.extra.EMAIL", new String[]
+				{ "enquiry@brightsmile.example" });
+			localIntent.putExtra("android.intent.extra.SUBJECT", "Contact Us");
+			startActivity(Intent.createChooser(localIntent, "Send e-mail"));
+			break;
+
+		case R.id.btnNum1:
+			// ACTION_CALL dials at once without a confirmation screen and needs the CALL_PHONE
+			// permission; without it startActivity throws.
+			localIntent = new Intent(Intent.ACTION_CALL);
+			localIntent.setData(Uri.parse("tel:040000001"));
+			startActivity(localIntent);
+			break;
+
+		case R.id.btnNum2:
+			localIntent = new Intent(Intent.ACTION_CALL);
+			localIntent.setData(Uri.parse("tel:040000002"));
+			startActivity(localIntent);
+			break;
+
+		case R.id.btnNum3:
+			localIntent = new Intent(Intent.ACTION_CALL);
+			localIntent.setData(Uri.parse("tel:040000003"));
+			startActivity(localIntent);
+			break;
+
+		default:
+			break;
+		}
+	}
+
+}
