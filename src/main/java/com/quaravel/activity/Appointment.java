@@ -73,7 +73,7 @@ public class Appointment extends Activity implements View.OnClickListener
 				} else if (checkedId == R.id.radio2)
 				{
 					radioSelected = "Mirdif Clinic";
-				} else if (checkedId == R.id.radio2)
+				} else if (checkedId == R.id.radio3)
 				{
 					radioSelected = "Karama Clinik";
 				}
