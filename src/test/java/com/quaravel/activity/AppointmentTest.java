@@ -24,7 +24,6 @@ import com.galnolia.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -75,8 +74,10 @@ public class AppointmentTest
 	}
 
 	private static AppointmentReminder reminder(String name, String location, Calendar when)
+			throws Exception
 	{
-		AppointmentReminder screen = Robolectric.setupActivity(AppointmentReminder.class);
+		AppointmentReminder screen = Screens.open(Screens.start(Screens.tab("More")),
+				R.id.btnAppointment);
 		type(screen, R.id.editText1, name);
 		type(screen, R.id.editText2, location);
 		((DatePicker) screen.findViewById(R.id.pickerdate)).updateDate(when.get(Calendar.YEAR),
@@ -89,7 +90,7 @@ public class AppointmentTest
 	}
 
 	@Test
-	public void reminderSetsOneAlarmForAFutureTimeAndRefusesAPastOne()
+	public void reminderSetsOneAlarmForAFutureTimeAndRefusesAPastOne() throws Exception
 	{
 		Calendar tomorrow = Calendar.getInstance();
 		tomorrow.add(Calendar.DAY_OF_MONTH, 1);

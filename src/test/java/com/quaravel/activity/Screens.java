@@ -30,4 +30,11 @@ final class Screens
 	{
 		return start(shadowOf(from).getNextStartedActivity());
 	}
+
+	/** Presses a button of the given screen and starts the screen that it opens. */
+	static <T extends Activity> T open(Activity from, int button) throws ClassNotFoundException
+	{
+		from.findViewById(button).performClick();
+		return next(from);
+	}
 }

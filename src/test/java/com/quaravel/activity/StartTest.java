@@ -48,14 +48,14 @@ public class StartTest
 		assertTrue(text(home).contains(home.getString(R.string.home_details)));
 		Activity team = Screens.start(Screens.tab("The Team"));
 		assertTrue(text(team).contains(team.getString(R.string.the_team)));
-		Activity service = Robolectric.setupActivity(Service.class);
+		Activity service = Screens.open(Screens.start(Screens.tab("More")), R.id.btnService);
 		assertTrue(text(service).contains(service.getString(R.string.service)));
 	}
 
 	@Test
-	public void videoScreenPlaysTheClinicVideo()
+	public void videoScreenPlaysTheClinicVideo() throws Exception
 	{
-		VideoScreen screen = Robolectric.setupActivity(VideoScreen.class);
+		VideoScreen screen = Screens.open(Screens.start(Screens.tab("More")), R.id.btnviedo);
 		VideoView video = (VideoView) screen.findViewById(R.id.VideoView);
 		assertEquals("android.resource://com.galnolia/" + R.raw.dental_clinic,
 				shadowOf(video).getVideoURIString());
