@@ -121,6 +121,8 @@ public class AppointmentTest
 	{
 		Notification posted = shadowOf((NotificationManager) context.getSystemService(
 				Context.NOTIFICATION_SERVICE)).getNotification(10);
+		assertEquals(TabScreen.class.getName(),
+				shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
 		return new CharSequence[] { posted.extras.getCharSequence(Notification.EXTRA_TITLE),
 				posted.extras.getCharSequence(Notification.EXTRA_TEXT) };
 	}
