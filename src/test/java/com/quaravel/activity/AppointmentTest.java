@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Notification;
@@ -17,7 +16,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.DatePicker;
-import android.widget.EditText;
 import android.widget.TimePicker;
 
 import com.galnolia.R;
@@ -35,19 +33,14 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentTest
 {
-	private static void type(Activity screen, int id, String text)
-	{
-		((EditText) screen.findViewById(id)).setText(text);
-	}
-
 	@Test
 	public void submitSendsEveryDetailBranchAndTreatmentByEmail() throws Exception
 	{
 		Appointment screen = Screens.start(Screens.tab("Appointment"));
-		type(screen, R.id.edtName, "Mia Khan");
-		type(screen, R.id.edtTelNumber, "0501234567");
-		type(screen, R.id.edtEmail, "mia@example.com");
-		type(screen, R.id.edtCity, "Dubai");
+		Screens.type(screen, R.id.edtName, "Mia Khan");
+		Screens.type(screen, R.id.edtTelNumber, "0501234567");
+		Screens.type(screen, R.id.edtEmail, "mia@example.com");
+		Screens.type(screen, R.id.edtCity, "Dubai");
 		// The branch is static: a first pick must be replaced by the third clinic.
 		screen.findViewById(R.id.radio1).performClick();
 		screen.findViewById(R.id.radio3).performClick();
@@ -56,15 +49,8 @@ public class AppointmentTest
 		dialog.getListView().performItemClick(null, 3, 3);
 		dialog.getListView().performItemClick(null, 4, 4);
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		screen.findViewById(R.id.btnSubmit).performClick();
-
-		Intent chooser = shadowOf(screen).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertArrayEquals(new String[] { "enquiry@brightsmile.example" },
-				send.getStringArrayExtra(Intent.EXTRA_EMAIL));
-		String text = send.getStringExtra(Intent.EXTRA_TEXT);
+		String text = Screens.sentEmail(Screens.press(screen, R.id.btnSubmit))
+				.getStringExtra(Intent.EXTRA_TEXT);
 		for (String part : new String[] { "Name: Mia Khan", "Phone number: 0501234567",
 				"e-mail: mia@example.com", "City: Dubai", "Preferred branch:Karama Clinik",
 				" Porcelain Veneers ", " Lumineers " })
@@ -78,8 +64,8 @@ public class AppointmentTest
 	{
 		AppointmentReminder screen = Screens.open(Screens.start(Screens.tab("More")),
 				R.id.btnAppointment);
-		type(screen, R.id.editText1, name);
-		type(screen, R.id.editText2, location);
+		Screens.type(screen, R.id.editText1, name);
+		Screens.type(screen, R.id.editText2, location);
 		((DatePicker) screen.findViewById(R.id.pickerdate)).updateDate(when.get(Calendar.YEAR),
 				when.get(Calendar.MONTH), when.get(Calendar.DAY_OF_MONTH));
 		TimePicker time = (TimePicker) screen.findViewById(R.id.pickertime);

@@ -3,6 +3,7 @@ package com.quaravel.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.galnolia.R;
@@ -10,7 +11,6 @@ import com.galnolia.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
 public class FindusTest
@@ -28,11 +28,10 @@ public class FindusTest
 		{
 			assertEquals(screen.getString(texts[i]),
 					((TextView) screen.findViewById(addresses[i])).getText().toString());
-			screen.findViewById(buttons[i]).performClick();
+			Intent openMap = Screens.press(screen, buttons[i]);
 			assertEquals(clinics[i][0], Map.DESTINATION1.latitude, 0);
 			assertEquals(clinics[i][1], Map.DESTINATION1.longitude, 0);
-			Map map = Screens.next(screen);
-			String shown = ShadowView.innerText(map.getWindow().getDecorView());
+			String shown = Screens.text(Screens.start(openMap));
 			assertTrue(shown, shown.contains("Marker: " + clinics[i][0] + ", " + clinics[i][1]));
 		}
 	}

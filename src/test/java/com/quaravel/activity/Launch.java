@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -34,6 +33,6 @@ public class Launch
 					+ shadowOf(tab).getContentAsIntent().getComponent().getClassName());
 		}
 		Activity first = Screens.start(shadowOf(tabs.get(0)).getContentAsIntent());
-		System.out.println(ShadowView.innerText(first.getWindow().getDecorView()));
+		System.out.println(Screens.text(first));
 	}
 }

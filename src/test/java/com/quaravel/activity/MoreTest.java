@@ -1,14 +1,10 @@
 package com.quaravel.activity;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.galnolia.R;
@@ -29,23 +25,6 @@ public class MoreTest
 		more = Screens.start(Screens.tab("More"));
 	}
 
-	/** Presses a button and returns the Intent that it started. */
-	private static Intent press(Activity screen, int button)
-	{
-		screen.findViewById(button).performClick();
-		return shadowOf(screen).getNextStartedActivity();
-	}
-
-	private static Intent sentEmail(Intent chooser)
-	{
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertArrayEquals(new String[] { "enquiry@brightsmile.example" },
-				send.getStringArrayExtra(Intent.EXTRA_EMAIL));
-		return send;
-	}
-
 	@Test
 	public void eachButtonReachesItsScreenAndTellAFriendDraftsTheAppLink()
 	{
@@ -55,9 +34,9 @@ public class MoreTest
 				AppointmentReminder.class, VideoScreen.class, ContactForm.class, Smile.class };
 		for (int i = 0; i < buttons.length; i++)
 		{
-			assertEquals(screens[i].getName(), press(more, buttons[i]).getComponent().getClassName());
+			assertEquals(screens[i].getName(), Screens.press(more, buttons[i]).getComponent().getClassName());
 		}
-		Intent sms = press(more, R.id.btntellfriend);
+		Intent sms = Screens.press(more, R.id.btntellfriend);
 		assertEquals(Intent.ACTION_SENDTO, sms.getAction());
 		assertEquals("smsto:", sms.getDataString());
 		assertTrue(sms.getStringExtra("sms_body").endsWith(more.getString(R.string.app_link)));
@@ -67,11 +46,11 @@ public class MoreTest
 	public void contactUsEmailsAndCallsEachNumber() throws Exception
 	{
 		ContactUs screen = Screens.open(more, R.id.btnContactUs);
-		sentEmail(press(screen, R.id.btnClickToEmail));
+		Screens.sentEmail(Screens.press(screen, R.id.btnClickToEmail));
 		int[] numbers = { R.id.btnNum1, R.id.btnNum2, R.id.btnNum3 };
 		for (int i = 0; i < numbers.length; i++)
 		{
-			Intent call = press(screen, numbers[i]);
+			Intent call = Screens.press(screen, numbers[i]);
 			assertEquals(Intent.ACTION_CALL, call.getAction());
 			assertEquals("tel:04000000" + (i + 1), call.getDataString());
 		}
@@ -88,7 +67,7 @@ public class MoreTest
 				"https://www.pinterest.com/exampleclinic" };
 		for (int i = 0; i < buttons.length; i++)
 		{
-			Intent view = press(screen, buttons[i]);
+			Intent view = Screens.press(screen, buttons[i]);
 			assertEquals(Intent.ACTION_VIEW, view.getAction());
 			assertEquals(pages[i], view.getDataString());
 		}
@@ -98,11 +77,11 @@ public class MoreTest
 	public void contactFormPutsEachFieldOnItsLabelledLine() throws Exception
 	{
 		ContactForm screen = Screens.open(more, R.id.btnContactForm);
-		((EditText) screen.findViewById(R.id.edtName)).setText("Omar Ali");
-		((EditText) screen.findViewById(R.id.edtTelNumber)).setText("0509876543");
-		((EditText) screen.findViewById(R.id.edtEmail)).setText("omar@example.com");
-		((EditText) screen.findViewById(R.id.edtComments)).setText("Evening visit, please");
-		String text = sentEmail(press(screen, R.id.btnSubmit)).getStringExtra(Intent.EXTRA_TEXT);
+		Screens.type(screen, R.id.edtName, "Omar Ali");
+		Screens.type(screen, R.id.edtTelNumber, "0509876543");
+		Screens.type(screen, R.id.edtEmail, "omar@example.com");
+		Screens.type(screen, R.id.edtComments, "Evening visit, please");
+		String text = Screens.sentEmail(Screens.press(screen, R.id.btnSubmit)).getStringExtra(Intent.EXTRA_TEXT);
 		assertEquals("Name: Omar Ali\nPhone number: 0509876543\ne-mail: omar@example.com"
 				+ "\nComments: Evening visit, please", text);
 	}

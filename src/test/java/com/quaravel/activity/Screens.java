@@ -1,14 +1,18 @@
 package com.quaravel.activity;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TabHost;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowView;
 
-/** Starts screens from the Intents that the app itself builds. */
+/** Starts screens from the Intents that the app itself builds, and reads and drives them. */
 final class Screens
 {
 	@SuppressWarnings("unchecked")
@@ -25,16 +29,38 @@ final class Screens
 		return shadowOf(shadowOf(tabHost).getSpecByTag(tag)).getContentAsIntent();
 	}
 
-	/** The screen that the given screen started last. */
-	static <T extends Activity> T next(Activity from) throws ClassNotFoundException
+	/** Presses a button and returns the Intent that it started. */
+	static Intent press(Activity screen, int button)
 	{
-		return start(shadowOf(from).getNextStartedActivity());
+		screen.findViewById(button).performClick();
+		return shadowOf(screen).getNextStartedActivity();
 	}
 
 	/** Presses a button of the given screen and starts the screen that it opens. */
 	static <T extends Activity> T open(Activity from, int button) throws ClassNotFoundException
 	{
-		from.findViewById(button).performClick();
-		return next(from);
+		return start(press(from, button));
+	}
+
+	static void type(Activity screen, int id, String text)
+	{
+		((EditText) screen.findViewById(id)).setText(text);
+	}
+
+	/** All the text that a screen shows. */
+	static String text(Activity screen)
+	{
+		return ShadowView.innerText(screen.getWindow().getDecorView());
+	}
+
+	/** The SEND Intent inside an e-mail chooser, checked to go to the clinic's address. */
+	static Intent sentEmail(Intent chooser)
+	{
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertArrayEquals(new String[] { "enquiry@brightsmile.example" },
+				send.getStringArrayExtra(Intent.EXTRA_EMAIL));
+		return send;
 	}
 }

@@ -16,16 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTabHost;
-import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
 {
-	private static String text(Activity screen)
-	{
-		return ShadowView.innerText(screen.getWindow().getDecorView());
-	}
-
 	@Test
 	public void launcherShowsFiveTabsInOrderEachOpeningItsScreen()
 	{
@@ -45,11 +39,11 @@ public class StartTest
 	public void homeTheTeamAndServicesShowTheirText() throws Exception
 	{
 		Activity home = Screens.start(Screens.tab("Home"));
-		assertTrue(text(home).contains(home.getString(R.string.home_details)));
+		assertTrue(Screens.text(home).contains(home.getString(R.string.home_details)));
 		Activity team = Screens.start(Screens.tab("The Team"));
-		assertTrue(text(team).contains(team.getString(R.string.the_team)));
+		assertTrue(Screens.text(team).contains(team.getString(R.string.the_team)));
 		Activity service = Screens.open(Screens.start(Screens.tab("More")), R.id.btnService);
-		assertTrue(text(service).contains(service.getString(R.string.service)));
+		assertTrue(Screens.text(service).contains(service.getString(R.string.service)));
 	}
 
 	@Test
@@ -66,6 +60,6 @@ public class StartTest
 	{
 		Map.DESTINATION1 = new LatLng(25.5, 55.25);
 		Map screen = Robolectric.setupActivity(Map.class);
-		assertTrue(text(screen), text(screen).contains("Marker: 25.5, 55.25"));
+		assertTrue(Screens.text(screen), Screens.text(screen).contains("Marker: 25.5, 55.25"));
 	}
 }
