@@ -45,6 +45,7 @@ public class Appointment extends Activity implements View.OnClickListener
 	 * Holds indexes into items, boxed as Integer, in the order they were ticked.
 	 */
 	final ArrayList seletedItems = new ArrayList();
+	final boolean[] checkedItems = new boolean[items.length];
 
 	/******** DECLARING VARIABLES : END ***********/
 
@@ -86,9 +87,8 @@ public class Appointment extends Activity implements View.OnClickListener
 	{
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Select The Difficulty Level");
-		// Passing null means every box starts unticked each time the dialog opens, even though
-		// seletedItems keeps earlier picks.
-		builder.setMultiChoiceItems(items, null,
+		// checkedItems keeps the ticks, so the dialog opens again with the earlier picks ticked.
+		builder.setMultiChoiceItems(items, checkedItems,
 				new DialogInterface.OnMultiChoiceClickListener()
 				{
 					// indexSelected contains the index of item (of which
@@ -196,10 +196,8 @@ public class Appointment extends Activity implements View.OnClickListener
 				{ "enquiry@brightsmile.example" });
 			localIntent2.putExtra("android.intent.extra.TEXT", PersonDetails);
 			localIntent2.putExtra("android.intent.extra.SUBJECT", "Contact Form");
-			// The chooser is built here, so the type set on the next line does not affect the
-			// intent already sent.
-			startActivity(Intent.createChooser(localIntent2, "Send e-mail"));
 			localIntent2.setType("message/rfc822");
+			startActivity(Intent.createChooser(localIntent2, "Send e-mail"));
 
 
 			break;

@@ -126,10 +126,11 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 			editor.putString("location", editText2.getText().toString().trim());
 			editor.commit();
 
-			setAlarm();
+			boolean set = setAlarm();
 			editText1.setText("");
 			editText2.setText("");
-			Toast.makeText(AppointmentReminder.this, "Appointment Reminder Set.", Toast.LENGTH_LONG).show();
+			if (set)
+				Toast.makeText(AppointmentReminder.this, "Appointment Reminder Set.", Toast.LENGTH_LONG).show();
 			
 			break;
 
@@ -257,12 +258,12 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 			{ "enquiry@brightsmile.example" });
 		localIntent2.putExtra("android.intent.extra.TEXT", PersonDetails);
 		localIntent2.putExtra("android.intent.extra.SUBJECT", "Contact Form");
-		startActivity(Intent.createChooser(localIntent2, "Send e-mail"));
 		localIntent2.setType("message/rfc822");
+		startActivity(Intent.createChooser(localIntent2, "Send e-mail"));
 
 	}
 
-	private void setAlarm()
+	private boolean setAlarm()
 	{
 		Calendar current = Calendar.getInstance();
 		Calendar cal = Calendar.getInstance();
@@ -277,9 +278,11 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 			Toast.makeText(
 					getApplicationContext(),
 					"Invalid Date/Time", Toast.LENGTH_LONG).show();
+			return false;
 		} else
 		{
 			setAlarm(cal);
+			return true;
 		}
 
 	}

@@ -71,10 +71,8 @@ public class ContactForm extends FragmentActivity implements View.OnClickListene
 			{ "enquiry@brightsmile.example" });
 		localIntent2.putExtra("android.intent.extra.TEXT", PersonDetails);
 		localIntent2.putExtra("android.intent.extra.SUBJECT", "Contact Form");
-		// The chooser shows every app that accepts this send intent; setType on the next line
-		// comes after the intent is already sent and has no effect.
-		startActivity(Intent.createChooser(localIntent2, "Send e-mail"));
 		localIntent2.setType("message/rfc822");
+		startActivity(Intent.createChooser(localIntent2, "Send e-mail"));
 	}
 
 }

@@ -47,7 +47,7 @@ public class ContactUs extends Activity implements View.OnClickListener
 		case R.id.btnClickToEmail:
 			// No body text is added here; only the recipient and the subject are filled in.
 			localIntent = new Intent("android.intent.action.SEND");
-			localIntent.setType("plain/text");
+			localIntent.setType("message/rfc822");
 			localIntent.putExtra("android.intent.extra.EMAIL", new String[]
 				{ "enquiry@brightsmile.example" });
 			localIntent.putExtra("android.intent.extra.SUBJECT", "Contact Us");
