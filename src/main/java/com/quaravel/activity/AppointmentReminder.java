@@ -253,12 +253,11 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 		Log.i(getClass().getName(), "Str Append" + PersonDetails);
 
 		Intent localIntent2 = new Intent("android.intent.action.SEND");
-		localIntent2.setType("plain/text");
+		localIntent2.setType("message/rfc822");
 		localIntent2.putExtra("android.intent.extra.EMAIL", new String[]
 			{ "enquiry@brightsmile.example" });
 		localIntent2.putExtra("android.intent.extra.TEXT", PersonDetails);
 		localIntent2.putExtra("android.intent.extra.SUBJECT", "Contact Form");
-		localIntent2.setType("message/rfc822");
 		startActivity(Intent.createChooser(localIntent2, "Send e-mail"));
 
 	}
