@@ -37,15 +37,15 @@ public class AlarmReceiver extends BroadcastReceiver
 
 		SharedPreferences prefs = context.getSharedPreferences("Appointment", 0);
 		String restoredText = prefs.getString("name", null);
-		String restoredText1 = "";
-		String restoredText2 = "";
+		String restoredName = "";
+		String restoredLocation = "";
 		// With no saved name, both title and text stay empty strings rather than showing "null".
 		if (restoredText != null)
 		{
-			restoredText1 = prefs.getString("name", "");
-			restoredText2 = prefs.getString("location", "");
+			restoredName = prefs.getString("name", "");
+			restoredLocation = prefs.getString("location", "");
 		}
-		nt.setLatestEventInfo(context, restoredText1,restoredText2, contentIntent);
+		nt.setLatestEventInfo(context, restoredName,restoredLocation, contentIntent);
 
 		// Fixed id 10: a later reminder replaces the earlier one instead of stacking, same id as
 		// notifyUser uses.

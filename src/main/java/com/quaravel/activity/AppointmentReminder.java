@@ -186,8 +186,8 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 	public static String currentDate()
 	{
 		Date dateNow = new Date(System.currentTimeMillis());
-		SimpleDateFormat CDate = new SimpleDateFormat("dd MMM yyyy");
-		String currentDate = CDate.format(dateNow);
+		SimpleDateFormat dateFormatter = new SimpleDateFormat("dd MMM yyyy");
+		String currentDate = dateFormatter.format(dateNow);
 		return currentDate;
 
 	}
@@ -252,13 +252,13 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 				+ agenda_str;
 		Log.i(getClass().getName(), "Str Append" + PersonDetails);
 
-		Intent localIntent2 = new Intent("android.intent.action.SEND");
-		localIntent2.setType("message/rfc822");
-		localIntent2.putExtra("android.intent.extra.EMAIL", new String[]
+		Intent emailIntent = new Intent("android.intent.action.SEND");
+		emailIntent.setType("message/rfc822");
+		emailIntent.putExtra("android.intent.extra.EMAIL", new String[]
 			{ "enquiry@brightsmile.example" });
-		localIntent2.putExtra("android.intent.extra.TEXT", PersonDetails);
-		localIntent2.putExtra("android.intent.extra.SUBJECT", "Contact Form");
-		startActivity(Intent.createChooser(localIntent2, "Send e-mail"));
+		emailIntent.putExtra("android.intent.extra.TEXT", PersonDetails);
+		emailIntent.putExtra("android.intent.extra.SUBJECT", "Contact Form");
+		startActivity(Intent.createChooser(emailIntent, "Send e-mail"));
 
 	}
 
@@ -313,15 +313,15 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 
 		SharedPreferences prefs = this.getSharedPreferences("Appointment", 0);
 		String restoredText = prefs.getString("name", null);
-		String restoredText1 = "";
-		String restoredText2 = "";
+		String restoredName = "";
+		String restoredLocation = "";
 		if (restoredText != null)
 		{
-			restoredText1 = prefs.getString("name", "");
-			restoredText2 = prefs.getString("location", "");
+			restoredName = prefs.getString("name", "");
+			restoredLocation = prefs.getString("location", "");
 		}
 
-		nt.setLatestEventInfo(this, restoredText1, restoredText2,
+		nt.setLatestEventInfo(this, restoredName, restoredLocation,
 
 		contentIntent);
 

@@ -65,13 +65,13 @@ public class ContactForm extends FragmentActivity implements View.OnClickListene
 								+ "\nComments: " + comments  ;
 								
 		Log.i(getClass().getName(), "Str Append" + PersonDetails);
-		Intent localIntent2 = new Intent("android.intent.action.SEND");
-		localIntent2.setType("message/rfc822");
-		localIntent2.putExtra("android.intent.extra.EMAIL", new String[]
+		Intent emailIntent = new Intent("android.intent.action.SEND");
+		emailIntent.setType("message/rfc822");
+		emailIntent.putExtra("android.intent.extra.EMAIL", new String[]
 			{ "enquiry@brightsmile.example" });
-		localIntent2.putExtra("android.intent.extra.TEXT", PersonDetails);
-		localIntent2.putExtra("android.intent.extra.SUBJECT", "Contact Form");
-		startActivity(Intent.createChooser(localIntent2, "Send e-mail"));
+		emailIntent.putExtra("android.intent.extra.TEXT", PersonDetails);
+		emailIntent.putExtra("android.intent.extra.SUBJECT", "Contact Form");
+		startActivity(Intent.createChooser(emailIntent, "Send e-mail"));
 	}
 
 }

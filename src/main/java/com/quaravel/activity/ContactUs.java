@@ -40,38 +40,38 @@ public class ContactUs extends Activity implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		Intent localIntent;
+		Intent intent;
 
 		switch (v.getId())
 		{
 		case R.id.btnClickToEmail:
 			// No body text is added here; only the recipient and the subject are filled in.
-			localIntent = new Intent("android.intent.action.SEND");
-			localIntent.setType("message/rfc822");
-			localIntent.putExtra("android.intent.extra.EMAIL", new String[]
+			intent = new Intent("android.intent.action.SEND");
+			intent.setType("message/rfc822");
+			intent.putExtra("android.intent.extra.EMAIL", new String[]
 				{ "enquiry@brightsmile.example" });
-			localIntent.putExtra("android.intent.extra.SUBJECT", "Contact Us");
-			startActivity(Intent.createChooser(localIntent, "Send e-mail"));
+			intent.putExtra("android.intent.extra.SUBJECT", "Contact Us");
+			startActivity(Intent.createChooser(intent, "Send e-mail"));
 			break;
 
 		case R.id.btnNum1:
 			// ACTION_CALL dials at once without a confirmation screen and needs the CALL_PHONE
 			// permission; without it startActivity throws.
-			localIntent = new Intent(Intent.ACTION_CALL);
-			localIntent.setData(Uri.parse("tel:040000001"));
-			startActivity(localIntent);
+			intent = new Intent(Intent.ACTION_CALL);
+			intent.setData(Uri.parse("tel:040000001"));
+			startActivity(intent);
 			break;
 
 		case R.id.btnNum2:
-			localIntent = new Intent(Intent.ACTION_CALL);
-			localIntent.setData(Uri.parse("tel:040000002"));
-			startActivity(localIntent);
+			intent = new Intent(Intent.ACTION_CALL);
+			intent.setData(Uri.parse("tel:040000002"));
+			startActivity(intent);
 			break;
 
 		case R.id.btnNum3:
-			localIntent = new Intent(Intent.ACTION_CALL);
-			localIntent.setData(Uri.parse("tel:040000003"));
-			startActivity(localIntent);
+			intent = new Intent(Intent.ACTION_CALL);
+			intent.setData(Uri.parse("tel:040000003"));
+			startActivity(intent);
 			break;
 
 		default:

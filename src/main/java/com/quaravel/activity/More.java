@@ -65,14 +65,14 @@ public class More extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.btnContactUs:   
-			Intent ContactUs1 = new Intent(More.this,
+			Intent openContactUs = new Intent(More.this,
 					ContactUs.class);
-			startActivity(ContactUs1);           
+			startActivity(openContactUs);           
 			break;  
 
 		case R.id.btnSocialMedia:
-			Intent openEvent = new Intent(this, SocialMedia.class);
-			startActivity(openEvent);
+			Intent openSocialMedia = new Intent(this, SocialMedia.class);
+			startActivity(openSocialMedia);
 			break;
 
 		case R.id.btnService:
@@ -81,8 +81,8 @@ public class More extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.btnAppointment:
-			Intent btnAppointment = new Intent(this, AppointmentReminder.class);
-			startActivity(btnAppointment);
+			Intent openAppointmentReminder = new Intent(this, AppointmentReminder.class);
+			startActivity(openAppointmentReminder);
 			break;
 		case R.id.btnviedo:
 			Intent openVideoClass = new Intent(this, VideoScreen.class);
