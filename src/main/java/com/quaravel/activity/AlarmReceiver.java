@@ -35,7 +35,7 @@ public class AlarmReceiver extends BroadcastReceiver
 		// notification.
 		nt.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT | Notification.FLAG_SHOW_LIGHTS;
 
-		SharedPreferences prefs = context.getSharedPreferences("Appointment", 0);
+		SharedPreferences prefs = context.getSharedPreferences("Appointment", Context.MODE_PRIVATE);
 		String restoredText = prefs.getString("name", null);
 		String restoredName = "";
 		String restoredLocation = "";

@@ -190,12 +190,12 @@ public class Appointment extends Activity implements View.OnClickListener
 					+ "\nCity: " + city + "\nPreferred branch:" + radioSelected
 					+ "\n\n" + "Treatment required: " + "\n\n" + strbAppend.toString();
 			Log.i(getClass().getName(), "Str Append" + PersonDetails);
-			Intent emailIntent = new Intent("android.intent.action.SEND");
+			Intent emailIntent = new Intent(Intent.ACTION_SEND);
 			emailIntent.setType("message/rfc822");
-			emailIntent.putExtra("android.intent.extra.EMAIL", new String[]
+			emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]
 				{ "enquiry@brightsmile.example" });
-			emailIntent.putExtra("android.intent.extra.TEXT", PersonDetails);
-			emailIntent.putExtra("android.intent.extra.SUBJECT", "Contact Form");
+			emailIntent.putExtra(Intent.EXTRA_TEXT, PersonDetails);
+			emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Contact Form");
 			startActivity(Intent.createChooser(emailIntent, "Send e-mail"));
 
 

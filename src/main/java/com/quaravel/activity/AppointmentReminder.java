@@ -118,7 +118,7 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 
 		case R.id.button3:
 			
-			SharedPreferences sharedPreferences =getSharedPreferences("Appointment", 0);
+			SharedPreferences sharedPreferences =getSharedPreferences("Appointment", MODE_PRIVATE);
 			SharedPreferences.Editor editor = sharedPreferences.edit();
 			// The name and location are stored before the alarm is checked, so they are
 			// overwritten even when the time is rejected.
@@ -252,12 +252,12 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 				+ agenda_str;
 		Log.i(getClass().getName(), "Str Append" + PersonDetails);
 
-		Intent emailIntent = new Intent("android.intent.action.SEND");
+		Intent emailIntent = new Intent(Intent.ACTION_SEND);
 		emailIntent.setType("message/rfc822");
-		emailIntent.putExtra("android.intent.extra.EMAIL", new String[]
+		emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]
 			{ "enquiry@brightsmile.example" });
-		emailIntent.putExtra("android.intent.extra.TEXT", PersonDetails);
-		emailIntent.putExtra("android.intent.extra.SUBJECT", "Contact Form");
+		emailIntent.putExtra(Intent.EXTRA_TEXT, PersonDetails);
+		emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Contact Form");
 		startActivity(Intent.createChooser(emailIntent, "Send e-mail"));
 
 	}
@@ -311,7 +311,7 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 
 		nt.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT | Notification.FLAG_SHOW_LIGHTS;
 
-		SharedPreferences prefs = this.getSharedPreferences("Appointment", 0);
+		SharedPreferences prefs = this.getSharedPreferences("Appointment", MODE_PRIVATE);
 		String restoredText = prefs.getString("name", null);
 		String restoredName = "";
 		String restoredLocation = "";

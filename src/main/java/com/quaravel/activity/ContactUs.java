@@ -46,11 +46,11 @@ public class ContactUs extends Activity implements View.OnClickListener
 		{
 		case R.id.btnClickToEmail:
 			// No body text is added here; only the recipient and the subject are filled in.
-			intent = new Intent("android.intent.action.SEND");
+			intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("message/rfc822");
-			intent.putExtra("android.intent.extra.EMAIL", new String[]
+			intent.putExtra(Intent.EXTRA_EMAIL, new String[]
 				{ "enquiry@brightsmile.example" });
-			intent.putExtra("android.intent.extra.SUBJECT", "Contact Us");
+			intent.putExtra(Intent.EXTRA_SUBJECT, "Contact Us");
 			startActivity(Intent.createChooser(intent, "Send e-mail"));
 			break;
 
