@@ -157,9 +157,7 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 		Date startDate = df.parse(date);
 		DateFormat df2 = new SimpleDateFormat("dd MMM yyyy");
 
-		String newDateString = df2.format(startDate);
-
-		return newDateString;
+		return df2.format(startDate);
 
 	}
 
@@ -177,9 +175,8 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 
 		Date time = new Date(System.currentTimeMillis());
 		SimpleDateFormat timeFormatter = new SimpleDateFormat("HH:mm");
-		String msCurrentTime = timeFormatter.format(time);
 
-		return msCurrentTime;
+		return timeFormatter.format(time);
 
 	}
 
@@ -187,8 +184,7 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 	{
 		Date dateNow = new Date(System.currentTimeMillis());
 		SimpleDateFormat dateFormatter = new SimpleDateFormat("dd MMM yyyy");
-		String currentDate = dateFormatter.format(dateNow);
-		return currentDate;
+		return dateFormatter.format(dateNow);
 
 	}
 
@@ -217,8 +213,7 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 						{
 							String mstrHour = String.format("%02d", miHour);
 							String mstrMinute = String.format("%02d", miMinute);
-							String msCurrentTime2 = mstrHour + ":" + mstrMinute;
-							button2.setText(msCurrentTime2);
+							button2.setText(mstrHour + ":" + mstrMinute);
 						} else
 						{
 							button2.setText(msCurrentTime);
