@@ -126,11 +126,9 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 			editor.putString("location", editText2.getText().toString().trim());
 			editor.commit();
 
-			boolean set = setAlarm();
+			setAlarm();
 			editText1.setText("");
 			editText2.setText("");
-			if (set)
-				Toast.makeText(AppointmentReminder.this, "Appointment Reminder Set.", Toast.LENGTH_LONG).show();
 			
 			break;
 
@@ -257,7 +255,7 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 
 	}
 
-	private boolean setAlarm()
+	private void setAlarm()
 	{
 		Calendar current = Calendar.getInstance();
 		Calendar cal = Calendar.getInstance();
@@ -272,11 +270,10 @@ public class AppointmentReminder extends Activity implements View.OnClickListene
 			Toast.makeText(
 					getApplicationContext(),
 					"Invalid Date/Time", Toast.LENGTH_LONG).show();
-			return false;
 		} else
 		{
 			setAlarm(cal);
-			return true;
+			Toast.makeText(AppointmentReminder.this, "Appointment Reminder Set.", Toast.LENGTH_LONG).show();
 		}
 
 	}
